@@ -1,0 +1,18 @@
+package net.mcreator.ancient.client.renderer;
+
+import net.mcreator.ancient.client.model.Modelmushroomglowlive;
+import net.mcreator.ancient.entity.LimeGlowshruneEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LimeGlowshruneRenderer extends MobRenderer<LimeGlowshruneEntity, Modelmushroomglowlive<LimeGlowshruneEntity>> {
+	public LimeGlowshruneRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmushroomglowlive<>(context.m_174023_(Modelmushroomglowlive.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LimeGlowshruneEntity entity) {
+		return new ResourceLocation("ancient:textures/entities/lime_glowshrune.png");
+	}
+}
