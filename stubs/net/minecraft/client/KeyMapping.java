@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping; set(key, down) is the stand-in's keyboard.
+// Stand-in for Minecraft's KeyMapping; set(keyCode, down) is the keyboard.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.key = keyCode;
@@ -17,26 +14,15 @@ public class KeyMapping {
 
 	public static void set(int keyCode, boolean down) {
 		for (KeyMapping mapping : ALL) {
-			if (mapping.key == keyCode) {
-				if (down)
-					mapping.clickCount++;
+			if (mapping.key == keyCode)
 				mapping.m_7249_(down);
-			}
 		}
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
+		return false;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Holder.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -12,20 +12,7 @@ public interface Holder<T> {
 		return new Reference<>(null, value);
 	}
 
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		@Override
 		public boolean m_203565_(ResourceKey<T> key) {
 			return this.key == key;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry, only as the type that registry keys name.
+// Stand-in for Minecraft's Registry, only as the type that registry keys name.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,23 +1,20 @@
-// Stand-in for Minecraft 1.20.1's Language: the en_us.json of each loaded mod.
+// Stand-in for Minecraft's Language: the en_us.json of each loaded mod.
 package net.minecraft.locale;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.*;
+import com.google.gson.reflect.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
 public class Language {
 	private static final Map<String, String> STRINGS = new HashMap<>();
 
-	public static void load(String namespace) throws java.io.IOException {
-		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
-			if (in != null)
-				STRINGS.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
-				}.getType()));
+	public static void load(String namespace) throws IOException {
+		try (Reader in = new InputStreamReader(Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			STRINGS.putAll(new Gson().fromJson(in, new TypeToken<Map<String, String>>() {
+			}.getType()));
 		}
 	}
 

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf, over a netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf, over a netty ByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

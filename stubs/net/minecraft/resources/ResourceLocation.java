@@ -1,41 +1,13 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		this.path = location.substring(colon + 1);
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return m_135827_ + ":" + m_135815_;
 	}
 }

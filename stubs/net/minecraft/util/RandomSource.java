@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource, only as a type.
+// Stand-in for Minecraft's RandomSource, only as a type.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,13 +1,11 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: what the listeners accept is added to the tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -23,7 +21,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+	public void m_246342_(ItemStack stack) {
 		entries.add(stack);
 	}
 }

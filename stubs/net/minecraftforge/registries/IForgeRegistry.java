@@ -1,18 +1,33 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge's registries; ALL holds them in the order made.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+public class IForgeRegistry<V> {
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final ResourceKey<?> key;
 
-	V getValue(ResourceLocation key);
+	private IForgeRegistry(ResourceKey<?> key) {
+		this.key = key;
+	}
 
-	ResourceLocation getKey(V value);
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> of(ResourceKey<?> key) {
+		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, IForgeRegistry::new);
+	}
 
-	Collection<V> getValues();
+	static <V> IForgeRegistry<V> of(String name) {
+		return of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
 }

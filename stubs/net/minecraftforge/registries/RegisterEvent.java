@@ -1,18 +1,12 @@
 // Stand-in for Forge's RegisterEvent, fired once for each registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
+	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 }

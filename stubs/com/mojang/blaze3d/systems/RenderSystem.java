@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem: nothing is rendered here.
+// Stand-in for Minecraft's RenderSystem; nothing is rendered here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

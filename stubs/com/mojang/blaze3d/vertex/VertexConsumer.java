@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VertexConsumer, only as a type: nothing is rendered here.
+// Stand-in for Minecraft's VertexConsumer, only as a type.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Font, only as a type: no text is laid out here.
+// Stand-in for Minecraft's Font, only as a type.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,21 +1,20 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: it records what is drawn, one line a call.
+// Stand-in for Minecraft's GuiGraphics: it records what is drawn, a line a call.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add("blit " + texture + " " + x + " " + y + " " + width + "x" + height);
+		drawn.add(texture + " " + width + "x" + height);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add("text " + text.getString());
+		drawn.add(text.getString());
 		return x;
 	}
 }

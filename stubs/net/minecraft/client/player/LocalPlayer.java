@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1's LocalPlayer: the client's player, paired with its server player as in single-player.
+// Stand-in for Minecraft's LocalPlayer, paired with its server player.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;

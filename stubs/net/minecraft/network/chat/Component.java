@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Component.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
+
+import net.minecraft.locale.*;
 
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+	static Component m_237115_(String key) {
+		return () -> Language.get(key);
 	}
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 }

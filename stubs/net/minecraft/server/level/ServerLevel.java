@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: the single-player server's level.
+// Stand-in for Minecraft's ServerLevel: the single-player server's level.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: the single-player server's player.
+// Stand-in for Minecraft's ServerPlayer: the single-player server's player.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {

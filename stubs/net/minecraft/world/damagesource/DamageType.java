@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageType, only as a type.
+// Stand-in for Minecraft's DamageType, only as a type.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

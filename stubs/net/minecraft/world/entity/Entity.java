@@ -1,34 +1,24 @@
-// Stand-in for Minecraft 1.20.1's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
-	private float yRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -54,7 +44,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type.m_20679_() * 0.85F;
+		return y + 1.62;
 	}
 
 	public BlockPos m_20183_() {
@@ -62,31 +52,15 @@ public abstract class Entity {
 	}
 
 	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
+		return 0;
 	}
 
 	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
+		return 0;
 	}
 
 	public float m_20205_() {
-		return type.m_20678_();
+		return 0.6f;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -102,12 +76,12 @@ public abstract class Entity {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.f_46443_)
-			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
 	}
 
-	public abstract Packet<ClientGamePacketListener> m_5654_();
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
 }

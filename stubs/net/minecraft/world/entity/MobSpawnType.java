@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's MobSpawnType.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER
+	NATURAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobType.
+// Stand-in for Minecraft's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

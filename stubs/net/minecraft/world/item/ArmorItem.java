@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
 	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
+		return type.slot;
 	}
 
 	public enum Type {
@@ -22,10 +22,6 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
 		}
 	}
 }

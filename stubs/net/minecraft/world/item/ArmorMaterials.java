@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterials.
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	CHAIN, IRON, DIAMOND
 }

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab, with Forge's builder() and search bar.
+// Stand-in for Minecraft's CreativeModeTab, with Forge's additions.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
-	}
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private boolean hasSearchBar;
 
 	public static Builder builder() {
 		return new Builder();
@@ -39,39 +31,35 @@ public class CreativeModeTab {
 
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), items::add);
 		return items;
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-		private boolean hasSearchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
+			tab.hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 
@@ -82,15 +70,11 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
-	}
-
 	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
+		void m_246342_(ItemStack stack);
 
 		default void m_246326_(ItemLike item) {
-			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+			m_246342_(new ItemStack(item));
 		}
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's DoubleHighBlockItem.
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's HoeItem.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 	}
 }

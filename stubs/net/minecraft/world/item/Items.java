@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Items: the vanilla items that the mod names.
+// Stand-in for Minecraft's Items: the vanilla items that the mod names.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
@@ -11,6 +10,8 @@ public class Items {
 	public static final Item f_42690_ = register("enchanted_book");
 
 	private static Item register(String name) {
-		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.entries.put(new ResourceLocation(name), item);
+		return item;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ShovelItem.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's SwordItem.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 	}
 }

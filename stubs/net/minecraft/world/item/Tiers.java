@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Tiers.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	WOOD, IRON, DIAMOND
 }

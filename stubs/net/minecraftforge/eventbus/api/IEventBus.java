@@ -1,8 +1,32 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
+import java.lang.reflect.*;
+import java.util.*;
 
-	boolean post(Event event);
+public class IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Listener(statics ? null : target, method));
+	}
+
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			try {
+				if (listener.method.getParameterTypes()[0].isInstance(event))
+					listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
 }

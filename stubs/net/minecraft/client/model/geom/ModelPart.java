@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: the baked tree of named parts; nothing is rendered here.
+// Stand-in for Minecraft's ModelPart; nothing is rendered here.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1's PartPose.
+// Stand-in for Minecraft's PartPose; poses are not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
+		return null;
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose();
+		return null;
 	}
 }

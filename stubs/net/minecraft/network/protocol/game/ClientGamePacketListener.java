@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientGamePacketListener, only as a type.
+// Stand-in for Minecraft's ClientGamePacketListener, only as a type.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

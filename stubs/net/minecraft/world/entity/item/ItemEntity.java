@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
@@ -18,10 +16,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 }

@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.20.1's VillagerProfession, with two of the vanilla professions.
+// Stand-in for Minecraft's VillagerProfession, with the librarian.
 package net.minecraft.world.entity.npc;
 
-import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.*;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_, SoundEvent f_35604_) {
-	public static final VillagerProfession f_35590_ = vanilla("farmer");
-	public static final VillagerProfession f_35594_ = vanilla("librarian");
-	public static final List<VillagerProfession> VANILLA = List.of(f_35590_, f_35594_);
-
-	private static VillagerProfession vanilla(String name) {
-		return new VillagerProfession(name, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
-	}
-
-	@Override
-	public String toString() {
-		return f_35600_;
-	}
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 }

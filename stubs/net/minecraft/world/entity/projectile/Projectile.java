@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Projectile: its owner and its aim.
+// Stand-in for Minecraft's Projectile; nothing moves here.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -21,16 +19,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double toRadians = Math.PI / 180;
-		double x = -Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians);
-		double y = -Math.sin((xRot + roll) * toRadians);
-		double z = Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians);
-		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 }

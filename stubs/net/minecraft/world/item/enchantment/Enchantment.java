@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.20.1's Enchantment.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, RARE
 	}
 }

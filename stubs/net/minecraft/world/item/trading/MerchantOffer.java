@@ -1,51 +1,11 @@
-// Stand-in for Minecraft 1.20.1's MerchantOffer.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public class MerchantOffer {
-	private final ItemStack baseCostA;
-	private final ItemStack costB;
-	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
-
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
 	@Override
 	public String toString() {
-		return baseCostA + " + " + costB + " -> " + result + " (" + maxUses + " uses, " + xp + " xp, multiplier " + priceMultiplier + ")";
+		return m_45352_ + " + " + m_45364_ + " -> " + m_45368_ + " (" + m_45373_ + " uses, " + m_45379_ + " xp, multiplier " + m_45378_ + ")";
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import com.google.common.collect.ImmutableList;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -20,12 +16,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return new StateDefinition<>(ImmutableList.of(defaultState));
-	}
-
 	@Override
 	public Item m_5456_() {
-		return Item.m_41439_(this);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 }

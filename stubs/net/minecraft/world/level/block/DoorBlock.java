@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's DoorBlock.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1's FlowerBlock.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.function.*;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {

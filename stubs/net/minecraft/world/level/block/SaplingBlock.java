@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1's SaplingBlock.
+// Stand-in for Minecraft's SaplingBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+	public SaplingBlock(OakTreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1's StairBlock.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {

@@ -1,9 +1,9 @@
-// Stand-in for Forge's ParallelDispatchEvent: queued work runs at once, on the loader's thread.
+// Stand-in for Forge's ParallelDispatchEvent: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

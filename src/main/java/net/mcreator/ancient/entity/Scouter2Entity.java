@@ -3,23 +3,11 @@ package net.mcreator.ancient.entity;
 import net.mcreator.ancient.init.AncientModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -43,36 +31,14 @@ public class Scouter2Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
+		ScouterEntity.addGoals(this, this.f_21345_, this.f_21346_);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(AncientModEntities.SCOUTER_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		ScouterEntity.registerSpawn(AncientModEntities.SCOUTER_2.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 42);
-		builder = builder.m_22268_(Attributes.f_22284_, 3);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		return builder;
+		return ScouterEntity.createAttributes().m_22268_(Attributes.f_22276_, 42).m_22268_(Attributes.f_22281_, 8);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -62,19 +63,26 @@ public class ScouterEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		addGoals(this, this.f_21345_, this.f_21346_);
+	}
+
+	/**
+	 * The scouter's goals, which the mod's other monsters share.
+	 */
+	static void addGoals(Monster mob, GoalSelector goalSelector, GoalSelector targetSelector) {
 		// Goal priority numbers order the goals; lower numbers win when goals compete for the same
 		// controls.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+		goalSelector.m_25352_(1, new MeleeAttackGoal(mob, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		targetSelector.m_25352_(2, new HurtByTargetGoal(mob));
+		goalSelector.m_25352_(3, new RandomStrollGoal(mob, 0.8));
+		goalSelector.m_25352_(4, new RandomLookAroundGoal(mob));
 		// Players become targets only after the hurt-by goal at priority 2 has had its chance.
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		targetSelector.m_25352_(5, new NearestAttackableTargetGoal<>(mob, Player.class, false, false));
 	}
 
 	@Override
@@ -140,7 +148,14 @@ public class ScouterEntity extends Monster {
 	 * Must be called after entity registration, since it reads SCOUTER.get().
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(AncientModEntities.SCOUTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		registerSpawn(AncientModEntities.SCOUTER.get());
+	}
+
+	/**
+	 * Ground spawn placement, refused in a peaceful world; the mod's other monsters share it.
+	 */
+	static <T extends Monster> void registerSpawn(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CubeListBuilder: the cubes are not kept, as nothing is rendered here.
+// Stand-in for Minecraft's CubeListBuilder; cubes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

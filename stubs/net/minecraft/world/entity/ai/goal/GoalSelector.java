@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector: goals are taken, and nothing runs them here.
+// Stand-in for Minecraft's GoalSelector; no goal runs here.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1's RandomStrollGoal: goals are held, and nothing runs them here.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's OakTreeGrower.
+// Stand-in for Minecraft's OakTreeGrower: no tree grows here.
 package net.minecraft.world.level.block.grower;
 
-public class OakTreeGrower extends AbstractTreeGrower {
+public class OakTreeGrower {
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour: the properties are taken and not used, as nothing here is rendered or mined.
+// Stand-in for Minecraft's BlockBehaviour; properties are not kept.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {

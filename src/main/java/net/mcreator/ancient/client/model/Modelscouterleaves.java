@@ -37,8 +37,6 @@ public class Modelscouterleaves<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("right", CubeListBuilder.m_171558_().m_171514_(12, 28).m_171488_(-4.0F, 0.0F, -1.0F, 3.0F, 19.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 5.0F, 0.0F));
 
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(24, 32).m_171488_(-3.0F, -29.0F, -2.0F, 6.0F, 13.0F, 5.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 32).m_171488_(-9.0F, -29.0F, 0.0F, 3.0F, 21.0F, 3.0F, new CubeDeformation(0.0F))
-				.m_171514_(46, 32).m_171488_(6.0F, -29.0F, -1.0F, 3.0F, 16.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-8.0F, -45.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

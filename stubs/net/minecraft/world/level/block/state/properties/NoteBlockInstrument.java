@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NoteBlockInstrument.
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
