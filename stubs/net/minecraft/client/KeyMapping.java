@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping; set(keyCode, down) is the keyboard.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 import java.util.*;

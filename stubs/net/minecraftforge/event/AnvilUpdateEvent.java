@@ -6,8 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class AnvilUpdateEvent extends Event {
-	private final ItemStack left;
-	private final ItemStack right;
+	private final ItemStack left, right;
 	private ItemStack output = ItemStack.f_41583_;
 	private long cost;
 	private int materialCost;

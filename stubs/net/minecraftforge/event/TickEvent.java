@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: nothing ticks here.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,12 +1,13 @@
-// Stand-in for Forge's mod loader, as an integrated client.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
+
+import com.google.gson.*;
 
 import it.unimi.dsi.fastutil.ints.*;
 
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 
 import net.minecraft.client.*;
@@ -14,7 +15,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -46,11 +47,10 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		// 1. Find the mod, construct it, and register its subscribers; as an integrated client, client ones too.
+		// 1. The mod, and its subscribers; as an integrated client, client ones too.
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		String modid = modId.find() ? modId.group(1) : null;
-		Language.load(modid);
+		String modid = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
+		new Gson().fromJson(Files.readString(root.resolve("assets/" + modid + "/lang/en_us.json")), JsonObject.class).entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -64,9 +64,13 @@ public class ModLoader {
 			}
 		}
 		// 2. Registration, blocks first, then items, then the rest.
-		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
+		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values())) {
 			modBus.post(new RegisterEvent(registry));
-		// 3 and 4. Common setup, the attributes, then the client: key mappings, model layers, renderers, client setup.
+			long count = registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(modid)).count();
+			if (count > 0)
+				System.out.println("Registered " + count + " " + registry.key.m_135782_().m_135815_());
+		}
+		// 3 and 4. Setup, the attributes, then the client.
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterKeyMappingsEvent(), layers, renderers, new FMLClientSetupEvent()))
@@ -75,35 +79,21 @@ public class ModLoader {
 		serverPlayer = new ServerPlayer(new ServerLevel());
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, serverPlayer);
-		// 5. The creative tabs, vanilla and the mod's, and the villager trades.
-		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.VANILLA);
-		tabs.entries.keySet().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		for (ResourceKey<CreativeModeTab> key : tabKeys) {
-			CreativeModeTab tab = tabs.getValue(key.m_135782_());
-			List<ItemStack> entries = tab == null ? new ArrayList<>() : tab.buildContents();
+		// 5 and 6. The creative tabs and the villager trades, each printed.
+		CreativeModeTabs.VANILLA.forEach(key -> TABS.put(key, new ArrayList<>()));
+		IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).entries.forEach((id, tab) -> TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab.buildContents()));
+		TABS.forEach((key, entries) -> {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
-			TABS.put(key, entries);
-		}
-		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.f_35594_));
-		professions.addAll(ForgeRegistries.VILLAGER_PROFESSIONS.entries.values());
-		for (VillagerProfession profession : professions) {
+			if (!entries.isEmpty())
+				System.out.println("Tab " + key.m_135782_() + ": " + entries);
+		});
+		for (VillagerProfession profession : Stream.concat(Stream.of(VillagerProfession.f_35594_), ForgeRegistries.VILLAGER_PROFESSIONS.entries.values().stream()).toList()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
+			trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println("Trade " + profession.f_35600_() + " level " + level + ": " + listing.m_213663_(null, null))));
 		}
-		// 6. What was registered.
-		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values()) {
-			long count = registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(modid)).count();
-			if (count > 0)
-				System.out.println("Registered " + count + " " + registry.key.m_135782_().m_135815_());
-		}
-		TABS.forEach((key, entries) -> {
-			if (!entries.isEmpty())
-				System.out.println("Tab " + key.m_135782_() + ": " + entries);
-		});
-		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println("Trade " + profession.f_35600_() + " level " + level + ": " + listing.m_213663_(null, null)))));
 	}
 }

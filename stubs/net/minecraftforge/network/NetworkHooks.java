@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: a menu opened on the server opens on the client too.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -16,17 +16,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		int id = ++containerCounter;
-		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		client.f_36096_ = player.f_36096_.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		client.f_36096_ = player.f_36096_.m_6772_().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

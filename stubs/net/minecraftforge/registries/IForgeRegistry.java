@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries; ALL holds them in the order made.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.*;

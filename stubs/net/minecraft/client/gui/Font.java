@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font, only as a type.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: it records what is drawn, a line a call.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer, paired with its server player.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;

@@ -1,13 +1,15 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.*;
+import java.util.*;
 
 public interface Component {
+	Map<String, String> LANGUAGE = new HashMap<>();
+
 	String getString();
 
 	static Component m_237115_(String key) {
-		return () -> Language.get(key);
+		return () -> LANGUAGE.getOrDefault(key, key);
 	}
 
 	static Component m_237113_(String text) {

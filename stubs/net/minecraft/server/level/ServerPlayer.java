@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the single-player server's player.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

@@ -13,9 +13,7 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;

@@ -17,17 +17,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// Players, whose type has no set here, take the living defaults.
 		this.attributes = DefaultAttributes.m_22301_(type) ? DefaultAttributes.m_22297_(type) : m_21183_().m_22265_();
 		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -35,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public final float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

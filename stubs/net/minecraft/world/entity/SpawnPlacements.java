@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each type's spawn rule.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

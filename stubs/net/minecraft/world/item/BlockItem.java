@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: made, it becomes the item of its block.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's additions.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -22,10 +22,8 @@ public class IEventBus {
 			try {
 				if (listener.method.getParameterTypes()[0].isInstance(event))
 					listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: sent to the server, a message is encoded, decoded and handled.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

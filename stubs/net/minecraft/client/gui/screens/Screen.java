@@ -14,7 +14,6 @@ public abstract class Screen {
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
 		m_7856_();
 	}
 

@@ -12,7 +12,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean m_219009_(LevelAccessor level, BlockPos pos, RandomSource random) {
-		// No light is worked out here, so every place is dark enough.
 		return true;
 	}
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.*;
-import net.minecraft.world.level.block.state.*;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(OakTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+	public SaplingBlock(OakTreeGrower treeGrower, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: no sound is played here.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector; no goal runs here.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

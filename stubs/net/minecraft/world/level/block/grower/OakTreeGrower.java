@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OakTreeGrower: no tree grows here.
+// Stand-in for Minecraft's OakTreeGrower.
 package net.minecraft.world.level.block.grower;
 
 public class OakTreeGrower {
