@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: no sound is played here.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet, only as a type: nothing goes over a network here.
+// Stand-in for Minecraft's Packet, only as a type.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {
