@@ -8,7 +8,5 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_5776_();
-
 	Difficulty m_46791_();
 }

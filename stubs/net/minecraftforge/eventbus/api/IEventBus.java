@@ -18,7 +18,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			try {
 				if (listener.method.getParameterTypes()[0].isInstance(event))
 					listener.method.invoke(listener.target, event);

@@ -31,7 +31,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import org.lwjgl.glfw.*;
 
 class AncientModTest {
 	static ServerPlayer player;
@@ -156,8 +155,8 @@ class AncientModTest {
 
 	@Test
 	void releasingRShootsAnEye() {
-		KeyMapping.set(GLFW.GLFW_KEY_R, true);
-		KeyMapping.set(GLFW.GLFW_KEY_R, false);
+		AncientModKeyMappings.RR.m_7249_(true);
+		AncientModKeyMappings.RR.m_7249_(false);
 		List<Entity> eyes = player.m_9236_().entities.stream().filter(EyeeEntity.class::isInstance).toList();
 		assertEquals(1, eyes.size());
 		EyeeEntity eye = (EyeeEntity) eyes.get(0);

@@ -37,13 +37,12 @@ public class EyeeEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(AncientModItems.EYE.get());
 	}
 
-	public static EyeeEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity, float power, double damage) {
 		EyeeEntity eye = new EyeeEntity(AncientModEntities.EYEE.get(), world);
 		eye.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		eye.m_5602_(entity);
 		eye.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
 		eye.m_36781_(damage);
 		world.m_7967_(eye);
-		return eye;
 	}
 }

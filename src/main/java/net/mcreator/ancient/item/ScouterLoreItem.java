@@ -25,7 +25,6 @@ public class ScouterLoreItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_20183_();
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -40,6 +39,6 @@ public class ScouterLoreItem extends Item {
 				}
 			}, pos);
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }
