@@ -32,8 +32,8 @@ public class AncientModKeyMappings {
 				// Held time in milliseconds, cast to int; for example, a press at 1000 and a
 				// release at 1250 give dt = 250.
 				int dt = (int) (System.currentTimeMillis() - RR_LASTPRESS);
-				// The release is sent to the server and also applied locally on this client, so
-				// both sides run the same press action with type 1 and the same duration.
+				// The release is sent to the server and also passed to the press action here,
+				// which returns on the client, so only the server shoots, with type 1 and dt.
 				AncientMod.PACKET_HANDLER
 						.sendToServer(new RrMessage(1, dt));
 				RrMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
