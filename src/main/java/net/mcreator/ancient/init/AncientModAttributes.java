@@ -1,10 +1,7 @@
 package net.mcreator.ancient.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -24,16 +21,16 @@ public class AncientModAttributes {
 	/**
 	 * Default value 0, allowed range -37 to 152.
 	 */
-	public static final RegistryObject<Attribute> SCOUTER_STATS = REGISTRY.register("scouter_stats", () -> (new RangedAttribute("attribute.ancient.scouter_stats", 0, -37, 152)).m_22084_(true));
+	public static final RegistryObject<Attribute> SCOUTER_STATS = REGISTRY.register("scouter_stats", () -> new RangedAttribute("attribute.ancient.scouter_stats", 0, -37, 152).m_22084_(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Entity types without default attributes are skipped, so the attribute is only added to
 		// types that already have an attribute set.
-		List.of((EntityType<? extends LivingEntity>) AncientModEntities.SCOTER_LEAVES.get(), (EntityType<? extends LivingEntity>) AncientModEntities.SCOTER_LEAVES_2.get(),
-				(EntityType<? extends LivingEntity>) AncientModEntities.SCOTER_LEAVES_3.get(), (EntityType<? extends LivingEntity>) AncientModEntities.SCOUTER.get(),
-				(EntityType<? extends LivingEntity>) AncientModEntities.SCOUTER_2.get(), (EntityType<? extends LivingEntity>) AncientModEntities.SCOUTER_3.get()).stream()
-				.filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e).collect(Collectors.toList())
+		List.of(AncientModEntities.SCOTER_LEAVES.get(), AncientModEntities.SCOTER_LEAVES_2.get(),
+				AncientModEntities.SCOTER_LEAVES_3.get(), AncientModEntities.SCOUTER.get(),
+				AncientModEntities.SCOUTER_2.get(), AncientModEntities.SCOUTER_3.get()).stream()
+				.filter(DefaultAttributes::m_22301_)
 				.forEach(e -> event.add(e, SCOUTER_STATS.get()));
 	}
 }
